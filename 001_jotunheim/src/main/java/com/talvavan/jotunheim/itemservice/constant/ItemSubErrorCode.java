@@ -1,0 +1,41 @@
+package com.talvavan.jotunheim.itemservice.constant;
+
+public enum ItemSubErrorCode {
+
+    UNKNOWN("ISP-UnknownError"),
+    PARAMS_ERROR("ISV-PARAMS_ERROR"),
+    QUERY_BASE_ITEM_LIST_ERROR("71100"),
+    QUERY_STOCK_ITEM_LIST_ERROR("71101"),
+    QUERY_RICH_ITEM_LIST_ERROR("71102"),
+    QUERY_ON_SELL_ITEM_PICK_HOUSE_STOCK_ERROR("71103"),
+    PAGE_GOODS_GROUP_ERROR("PAGE_GOODS_GROUP_ERROR"),
+    PAGE_DOWN_SKU_INFO_ERROR("PAGE_DOWN_SKU_INFO_ERROR"),
+    /**
+     * This sub-code's casing differs from the constant name; compare the exact string.
+     */
+    LIST_GOODS_RELATION_ERROR("List_Goods_Relation_error"),
+    GET_CHANNEL_ITEM_TEM_ERROR("ISP-GET_CHANNEL_ITEM_TEM_ERROR"),
+    PAGE_CHANNEL_ITEM_ERROR("ISP-PAGE_CHANNEL_ITEM_ERROR"),
+    EDIT_ITEM_SALE_TIME_ERROR("71200"),
+    SKU_NOT_EXIST("SKU_NOT_EXIST"),
+    EXIST_ON_SELL_ITEM("EXIST_ON_SELL_ITEM"),
+    EDIT_GOODS_GROUP_RELATION_ERROR("EDIT_GOODS_GROUP_RELATION_ERROR"),
+    EDIT_GOODS_GROUP_ERROR("EDIT_GOODS_GROUP_ERROR"),
+    DELETE_GOODS_GROUP_ERROR("DELETE_GOODS_GROUP_ERROR"),
+    EDIT_CHANNEL_ITEM_ERROR("ISP-EDIT_CHANNEL_ITEM_ERROR"),
+    GROUP_NAME_REPEAT("GROUP_NAME_REPEAT"),
+    COPY_CHANNEL_ITEM_ERROR("ISP-COPY_CHANNEL_ITEM_ERROR"),
+    ADD_NORMAL_ERROR("71300"),
+    ADD_GOODS_GROUP_ERROR("ADD_GOODS_GROUP_ERROR"),
+    ;
+
+    private String subCode;
+
+    private ItemSubErrorCode(String subCode) {
+        this.subCode = subCode;
+    }
+
+    public String getSubCode() {
+        return subCode;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talvavan.jotunheim.trade.param.payorder;
+
+public class PtfOrderPayDTO extends DefaultOrderPayDTO{
+}
