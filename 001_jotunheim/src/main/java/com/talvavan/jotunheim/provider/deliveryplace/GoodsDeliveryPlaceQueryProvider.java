@@ -4,7 +4,7 @@ import com.talvavan.gateway.client.GWListResult;
 import com.talvavan.gateway.client.GWPageResult;
 import com.talvavan.jotunheim.param.deliveryplace.CatDeliveryPlaceQueryDTO;
 import com.talvavan.jotunheim.result.deliveryplace.LocationCodeDTO;
-import com.talvavan.jotunheim.result.deliveryplace.LocationCodeStructureDTO;
+import com.talvavan.jotunheim.param.deliveryplace.LocationCodeStructureDTO;
 
 import java.util.List;
 

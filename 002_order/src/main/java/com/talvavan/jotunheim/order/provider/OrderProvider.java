@@ -3,7 +3,7 @@ package com.talvavan.jotunheim.order.provider;
 import com.talvavan.gateway.client.GWResult;
 import com.talvavan.jotunheim.order.param.create.OrderCreateDTO;
 import com.talvavan.jotunheim.order.param.pay.OrderPayDTO;
-import com.talvavan.jotunheim.order.result.OrderDTO;
+import com.talvavan.jotunheim.trade.result.query.OrderDTO;
 
 import java.util.List;
 

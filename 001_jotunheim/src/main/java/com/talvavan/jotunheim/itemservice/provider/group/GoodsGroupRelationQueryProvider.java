@@ -3,7 +3,7 @@ package com.talvavan.jotunheim.itemservice.provider.group;
 import com.talvavan.gateway.client.GWListResult;
 import com.talvavan.jotunheim.param.group.GoodsGroupRelationQueryDTO;
 import com.talvavan.jotunheim.result.cat.CatDTO;
-import com.talvavan.jotunheim.result.group.GoodsGroupRelationDTO;
+import com.talvavan.jotunheim.result.group.GoodsGroupDTO.GoodsGroupRelationDTO;
 
 /**
  * 描述：商品组合关系查询Provider

@@ -1,7 +1,7 @@
 package com.talvavan.jotunheim.trade.param.calorder;
 
 import com.talvavan.jotunheim.trade.param.Validator;
-import com.talvavan.jotunheim.trade.param.createorder.OrderItemCreateDTO;
+import com.talvavan.jotunheim.order.param.create.OrderItemCreateDTO;
 import com.talvavan.jotunheim.trade.param.createorder.TieInItemCreateDTO;
 import com.talvavan.micro.service.common.exception.ParamException;
 

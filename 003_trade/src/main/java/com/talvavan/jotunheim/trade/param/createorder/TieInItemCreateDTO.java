@@ -1,5 +1,6 @@
 package com.talvavan.jotunheim.trade.param.createorder;
 
+import com.talvavan.jotunheim.order.param.create.OrderItemCreateDTO;
 import com.talvavan.jotunheim.trade.param.Validator;
 import com.talvavan.micro.service.common.exception.ParamException;
 

@@ -1,5 +1,6 @@
 package com.talvavan.jotunheim.trade.param.seller;
 
+import com.talvavan.jotunheim.trade.result.query.seller.BankCardInfo;
 import lombok.Data;
 
 import java.io.Serializable;
