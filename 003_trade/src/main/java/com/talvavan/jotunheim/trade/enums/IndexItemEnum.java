@@ -28,8 +28,8 @@ public class IndexItemEnum {
          * A null code throws NullPointerException when it is unboxed. A code that matches no
          * constant returns null.
          */
-        public static SourceTypeEnum toEnum(Integer code) {
-            for (SourceTypeEnum en : SourceTypeEnum.values()) {
+        public static ItemTagEnum toEnum(Integer code) {
+            for (ItemTagEnum en : ItemTagEnum.values()) {
                 if (en.getCode() == code.intValue()) {
                     return en;
                 }

@@ -117,6 +117,7 @@ public class BaseItemDTO implements Serializable {
         this.catId = baseItemDTO.getCatId();
         this.catName = baseItemDTO.getCatName();
         this.cityCode = baseItemDTO.getCityCode();
+        this.sellCity = baseItemDTO.getSellCity();
         this.status = baseItemDTO.getStatus();
 
         this.productWeight = baseItemDTO.getProductWeight();

@@ -18,7 +18,7 @@ public class DeliveryOrderAfterSaleDTO implements Serializable, Validator {
         // Only deliveryId is required. newOosNum and newRefundNum may be null and are not
         // range-checked here.
         if (deliveryId == null) {
-            throw new ParamException("itemCreateInfos is Empty");
+            throw new ParamException("deliveryId is null");
         }
     }
 }

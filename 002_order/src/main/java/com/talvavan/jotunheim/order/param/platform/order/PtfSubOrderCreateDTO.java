@@ -89,7 +89,7 @@ public class PtfSubOrderCreateDTO implements Serializable{
         }
         // num must be at least 1; zero is rejected along with null and negative values.
         if (num == null || num <= 0) {
-            throw new ParamException("num 必须存在且>= 0");
+            throw new ParamException("num 必须存在且> 0");
         }
         if (sellerId == null) {
             throw new ParamException("sellerId is null");
