@@ -1,0 +1,20 @@
+package com.talvavan.jotunheim.trade.param.seller;
+
+import com.talvavan.micro.service.common.exception.ParamException;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class SellerInfoQueryDTOTest {
+
+    @Test
+    void validateNeedsQueryStr() {
+        SellerInfoQueryDTO query = new SellerInfoQueryDTO();
+        query.setCurPage(1);
+        query.setPageSize(20);
+        assertEquals("queryStr is null", assertThrows(ParamException.class, query::validate).getMessage());
+        query.setQueryStr("张");
+        query.validate();
+    }
+}
