@@ -17,8 +17,8 @@ public enum EntryTypeEnum {
     private int type;
     private String name;
     /**
-     * Filled lazily by value() on first use, keyed by type. The map has package access and no
-     * synchronization.
+     * Filled lazily by value() on first use, keyed by type. The map has package access; value()
+     * fills and reads it under the class lock.
      */
     static Map<Integer,EntryTypeEnum> entryTypeEnumMap = new HashMap<>();
 
@@ -47,7 +47,7 @@ public enum EntryTypeEnum {
         this.name = name;
     }
 
-    public static void initEnumHashMap(){
+    public static synchronized void initEnumHashMap(){
         for (EntryTypeEnum entryTypeEnum : EntryTypeEnum.values()){
             entryTypeEnumMap.put(entryTypeEnum.getType(),entryTypeEnum);
         }
@@ -56,7 +56,7 @@ public enum EntryTypeEnum {
     /**
      * Any unknown type, such as 5 or -1, falls back to BY_HAND instead of returning null.
      */
-    public static EntryTypeEnum value(int value){
+    public static synchronized EntryTypeEnum value(int value){
         // An empty map is the only signal that initialization has not run yet.
         if (entryTypeEnumMap.size() == 0){
             initEnumHashMap();

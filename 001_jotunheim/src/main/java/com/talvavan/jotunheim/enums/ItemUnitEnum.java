@@ -28,7 +28,8 @@ public enum ItemUnitEnum {
     private int type;
     private String name;
     /**
-     * Filled lazily by value() on first use. The map has package access and no synchronization.
+     * Filled lazily by value() on first use. The map has package access; value() fills and reads
+     * it under the class lock.
      */
     static Map<Integer,ItemUnitEnum> itemUnitEnumMap = new HashMap<>();
 
@@ -57,7 +58,7 @@ public enum ItemUnitEnum {
         this.name = name;
     }
 
-    public static void initEnumHashMap(){
+    public static synchronized void initEnumHashMap(){
         for (ItemUnitEnum itemUnitEnum : ItemUnitEnum.values()){
             itemUnitEnumMap.put(itemUnitEnum.getType(),itemUnitEnum);
         }
@@ -66,7 +67,7 @@ public enum ItemUnitEnum {
     /**
      * Unknown types, such as 5 or -1, fall back to SALE_PIECES instead of null.
      */
-    public static ItemUnitEnum value(int type){
+    public static synchronized ItemUnitEnum value(int type){
         // An empty map means value() has not yet been called, so the map is built here once.
         if (itemUnitEnumMap.size() == 0){
             initEnumHashMap();

@@ -12,6 +12,12 @@ import com.talvavan.jotunheim.itemservice.enums.BaseGoodsGroupEnum;
 import com.talvavan.jotunheim.itemservice.enums.TagEnum;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.function.IntFunction;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -70,6 +76,66 @@ class ItemEnumsTest {
         assertEquals(ItemSkuConstants.ItemTypeEnum.GENERAL_ITEM, ItemSkuConstants.ItemTypeEnum.value(-1));
         assertEquals(ItemSkuConstants.ItemUnitEnum.SALE_CASE, ItemSkuConstants.ItemUnitEnum.value(2));
         assertEquals(ItemSkuConstants.ItemUnitEnum.SALE_PIECES, ItemSkuConstants.ItemUnitEnum.value(5));
+    }
+
+    /**
+     * Swaps in an empty map whose fill pauses after its first entry, starts that fill with one
+     * lookup and makes a second lookup of the code while the map holds only the first entry.
+     */
+    private static <E> E lookupDuringFirstFill(Class<?> type, String mapField, IntFunction<E> value, int code)
+            throws Exception {
+        Field field = type.getDeclaredField(mapField);
+        field.setAccessible(true);
+        Object saved = field.get(null);
+        CountDownLatch firstPut = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        field.set(null, new HashMap<Integer, E>() {
+            @Override
+            public E put(Integer key, E constant) {
+                E old = super.put(key, constant);
+                if (size() == 1) {
+                    firstPut.countDown();
+                    try {
+                        release.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                return old;
+            }
+        });
+        try {
+            Thread filler = new Thread(() -> value.apply(code));
+            filler.start();
+            firstPut.await();
+            FutureTask<E> lookup = new FutureTask<>(() -> value.apply(code));
+            Thread reader = new Thread(lookup);
+            reader.start();
+            while (!lookup.isDone() && reader.getState() != Thread.State.BLOCKED) {
+                Thread.yield();
+            }
+            release.countDown();
+            filler.join();
+            return lookup.get();
+        } finally {
+            field.set(null, saved);
+        }
+    }
+
+    @Test
+    void valueWaitsForTheFirstFill() throws Exception {
+        assertEquals(ItemUnitEnum.SALE_BUNDLE,
+                lookupDuringFirstFill(ItemUnitEnum.class, "itemUnitEnumMap", ItemUnitEnum::value, 4));
+        assertEquals(DownSkuSaleStatusEnum.ALREADY_PUTAWAY, lookupDuringFirstFill(DownSkuSaleStatusEnum.class,
+                "saleStatusEnumMap", DownSkuSaleStatusEnum::value, 4));
+        assertEquals(ItemSkuConstants.PackageEnum.PACKAGE_STRING, lookupDuringFirstFill(
+                ItemSkuConstants.PackageEnum.class, "packageEnumMap", ItemSkuConstants.PackageEnum::value, 7));
+        assertEquals(ItemSkuConstants.ItemUnitEnum.SALE_CASE, lookupDuringFirstFill(
+                ItemSkuConstants.ItemUnitEnum.class, "itemUnitEnumMap", ItemSkuConstants.ItemUnitEnum::value, 2));
+        assertEquals(ItemSkuConstants.ItemGradeEnum.SALE_THREE, lookupDuringFirstFill(
+                ItemSkuConstants.ItemGradeEnum.class, "itemUnitEnumMap", ItemSkuConstants.ItemGradeEnum::value, 2));
+        assertEquals(ItemSkuConstants.ItemTypeEnum.CHANNEL_ITEM, lookupDuringFirstFill(
+                ItemSkuConstants.ItemTypeEnum.class, "itemTypeEnumMap", ItemSkuConstants.ItemTypeEnum::value, 2));
     }
 
     @Test

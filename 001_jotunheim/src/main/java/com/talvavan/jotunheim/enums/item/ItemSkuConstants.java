@@ -64,9 +64,9 @@ public class ItemSkuConstants {
          * Matches the constant name case-insensitively ("package_bag" gives PACKAGE_BAG), not the
          * display name in the name field; null or unknown input returns null.
          */
-        public static PackageEnum parseName(String name) {
-            // The lazy fill is unsynchronized, so two first callers may both run initEnumHashMap;
-            // the puts are idempotent but HashMap is not safe for concurrent writes.
+        public static synchronized PackageEnum parseName(String name) {
+            // The lazy fill holds the class lock, so a second first caller waits for the full
+            // maps instead of reading a half-filled one.
             if (packageNameMap.size() == 0) {
                 initEnumHashMap();
             }
@@ -78,7 +78,7 @@ public class ItemSkuConstants {
          * keyed by the type and the name() values at the time of the call, so a setType or setName
          * made earlier changes what they hold.
          */
-        public static void initEnumHashMap() {
+        public static synchronized void initEnumHashMap() {
             for (PackageEnum packageEnum : values()) {
                 packageEnumMap.put(packageEnum.getType(), packageEnum);
                 packageNameMap.put(packageEnum.name().toLowerCase(), packageEnum);
@@ -91,7 +91,7 @@ public class ItemSkuConstants {
          * @param value id
          * @return PackageEnum
          */
-        public static PackageEnum value(int value) {
+        public static synchronized PackageEnum value(int value) {
             // Checks only the type map's size; both maps are filled together, so one check covers
             // both.
             if (packageEnumMap.size() == 0) {
@@ -158,7 +158,7 @@ public class ItemSkuConstants {
             this.name = name;
         }
 
-        public static void initEnumHashMap() {
+        public static synchronized void initEnumHashMap() {
             for (ItemUnitEnum itemUnitEnum : values()) {
                 itemUnitEnumMap.put(itemUnitEnum.getType(), itemUnitEnum);
             }
@@ -170,8 +170,8 @@ public class ItemSkuConstants {
          * @param type id
          * @return ItemUnitEnum
          */
-        public static ItemUnitEnum value(int type) {
-            // Lazy fill, with the same race on first use as PackageEnum.
+        public static synchronized ItemUnitEnum value(int type) {
+            // Lazy fill, under the class lock as in PackageEnum.
             if (itemUnitEnumMap.size() == 0) {
                 initEnumHashMap();
             }
@@ -221,7 +221,7 @@ public class ItemSkuConstants {
             this.name = name;
         }
 
-        public static void initEnumHashMap() {
+        public static synchronized void initEnumHashMap() {
             for (ItemGradeEnum itemUnitEnum : values()) {
                 itemUnitEnumMap.put(itemUnitEnum.getType(), itemUnitEnum);
             }
@@ -233,7 +233,7 @@ public class ItemSkuConstants {
          * @param value type
          * @return ItemGradeEnum
          */
-        public static ItemGradeEnum value(int value) {
+        public static synchronized ItemGradeEnum value(int value) {
             if (itemUnitEnumMap.size() == 0) {
                 initEnumHashMap();
             }
@@ -318,7 +318,7 @@ public class ItemSkuConstants {
             this.name = name;
         }
 
-        public static void initEnumHashMap() {
+        public static synchronized void initEnumHashMap() {
             for (ItemTypeEnum itemTypeEnum : values()) {
                 itemTypeEnumMap.put(itemTypeEnum.getType(), itemTypeEnum);
             }
@@ -327,7 +327,7 @@ public class ItemSkuConstants {
         /**
          * 获取商品类型
          */
-        public static ItemTypeEnum value(int value) {
+        public static synchronized ItemTypeEnum value(int value) {
             if (itemTypeEnumMap.size() == 0) {
                 initEnumHashMap();
             }

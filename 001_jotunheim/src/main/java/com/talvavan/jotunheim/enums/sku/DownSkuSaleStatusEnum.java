@@ -18,7 +18,7 @@ public enum DownSkuSaleStatusEnum {
     private int type;
     private String name;
     /**
-     * Stays empty until value first calls initEnumHashMap; the first fill is unsynchronized.
+     * Stays empty until value first calls initEnumHashMap; the fill holds the class lock.
      */
     static Map<Integer, DownSkuSaleStatusEnum> saleStatusEnumMap = new HashMap<>();
 
@@ -46,7 +46,7 @@ public enum DownSkuSaleStatusEnum {
     /**
      * Public and repeatable; each call adds or overwrites entries keyed by the current type.
      */
-    public static void initEnumHashMap() {
+    public static synchronized void initEnumHashMap() {
         for (DownSkuSaleStatusEnum saleStatusEnum : values()) {
             saleStatusEnumMap.put(saleStatusEnum.getType(), saleStatusEnum);
         }
@@ -58,7 +58,7 @@ public enum DownSkuSaleStatusEnum {
      * @param value id
      * @return DownSkuSaleStatusEnum
      */
-    public static DownSkuSaleStatusEnum value(int value) {
+    public static synchronized DownSkuSaleStatusEnum value(int value) {
         if (saleStatusEnumMap.size() == 0) {
             initEnumHashMap();
         }

@@ -4,10 +4,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * This class has no fields of its own and ignores inherited ones, so all instances are equal and
- * share one hashCode.
+ * This class has no fields of its own; equals and hashCode compare the inherited location fields.
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class SkuDeliveryPlacesDTO extends LocationCodeDTO{
 }

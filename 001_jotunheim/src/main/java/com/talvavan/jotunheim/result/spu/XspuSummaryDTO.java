@@ -15,7 +15,7 @@ public class XspuSummaryDTO implements Serializable {
     List<PropValueDTO> propSets;
 
     @Data
-    public static class PropValueDTO{
+    public static class PropValueDTO implements Serializable {
         private String propertyName;
         private String propertyValue;
     }

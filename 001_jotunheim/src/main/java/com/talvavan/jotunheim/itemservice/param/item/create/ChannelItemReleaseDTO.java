@@ -64,12 +64,12 @@ public class ChannelItemReleaseDTO extends ChannelItemEditBaseDTO implements Ser
             return errMsg;
         }
 
-        // Weight is checked only when a weight unit is given; a null weight here would throw on
-        // unboxing instead of returning a message.
+        // Weight is checked only when a weight unit is given; a missing weight then fails with
+        // the same message.
         if (null != super.getProductWeightUnit()){
             // Zero is rejected too, so a weight of 0.00 fails despite the message saying less than
             // zero.
-            if(super.getProductWeight() <= 0.00) {
+            if(null == super.getProductWeight() || super.getProductWeight() <= 0.00) {
                 errMsg = "ISV-productWeight can't be less than zero";
                 return errMsg;
             }

@@ -37,6 +37,8 @@ class ChannelItemChecksTest {
         assertNull(release.checkParams());
         release.setProductWeightUnit(1);
         assertEquals("ISV-productWeight can't be less than zero", release.checkParams());
+        release.setProductWeight(null);
+        assertEquals("ISV-productWeight can't be less than zero", release.checkParams());
         release.setProductWeight(2.5);
         assertNull(release.checkParams());
     }
