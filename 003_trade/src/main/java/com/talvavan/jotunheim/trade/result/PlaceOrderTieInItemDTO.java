@@ -3,6 +3,7 @@ package com.talvavan.jotunheim.trade.result;
 import java.util.Set;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 下单前-搭售Item信息
@@ -10,6 +11,7 @@ import lombok.Data;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PlaceOrderTieInItemDTO extends PlaceOrderItemDTO {
 
 	/**

@@ -8,8 +8,7 @@ import lombok.Data;
 @Data
 public class ItemIndexDTO extends ItemIndexBaseDTO implements Serializable {
     /**
-     * Fixed serial version; the nested price classes do not implement Serializable, so a non-null
-     * itemPriceDTO fails Java serialization of this object.
+     * Fixed serial version; the nested price classes are serializable too.
      */
     private static final long serialVersionUID = 1535385815439667133L;
     private Integer itemId;
@@ -30,7 +29,7 @@ public class ItemIndexDTO extends ItemIndexBaseDTO implements Serializable {
      * 商品的实时价格
      */
     @Data
-    public static class ItemIndexPriceDTO {
+    public static class ItemIndexPriceDTO implements Serializable {
         /**市场价*/
         private Long originJinPrice;
         private Long originPiecePrice;
@@ -41,7 +40,7 @@ public class ItemIndexDTO extends ItemIndexBaseDTO implements Serializable {
      * 定价策略的价格
      */
     @Data
-    public static class IntervalPriceDTO{
+    public static class IntervalPriceDTO implements Serializable {
         /**
          * Interval price tiers sit between lowerLimit and upperLimit, with separate per-jin and
          * per-piece prices.
