@@ -32,20 +32,20 @@ public enum InputTypeEnum {
     /**
      * Keyed by id and filled once in the static block, which runs after all constants exist.
      */
-    private static Map<Integer, InputTypeEnum> entryTypeIdMap = new HashMap<Integer, InputTypeEnum>();
+    private static Map<Integer, InputTypeEnum> inputTypeIdMap = new HashMap<Integer, InputTypeEnum>();
 
     /**
      * Keyed by the lower-cased constant name, such as "manual_input", not by the Chinese value.
      */
-    private static Map<String, InputTypeEnum> entryTypeNameMap = new HashMap<String, InputTypeEnum>();
+    private static Map<String, InputTypeEnum> inputTypeNameMap = new HashMap<String, InputTypeEnum>();
 
 
 
     static {
-        for (InputTypeEnum entryTypeEnum : InputTypeEnum.values()) {
+        for (InputTypeEnum inputTypeEnum : InputTypeEnum.values()) {
 
-            entryTypeIdMap.put(entryTypeEnum.id, entryTypeEnum);
-            entryTypeNameMap.put(entryTypeEnum.name().toLowerCase(), entryTypeEnum);
+            inputTypeIdMap.put(inputTypeEnum.id, inputTypeEnum);
+            inputTypeNameMap.put(inputTypeEnum.name().toLowerCase(), inputTypeEnum);
 
         }
     }
@@ -60,13 +60,13 @@ public enum InputTypeEnum {
      * Unknown ids, such as 4, return null rather than a default.
      */
     public static InputTypeEnum parseId(int id) {
-        return entryTypeIdMap.get(id);
+        return inputTypeIdMap.get(id);
     }
 
     public static InputTypeEnum parseName(String name) {
         // Matching ignores case: "MANUAL_INPUT" and "Manual_Input" both resolve. A null name
         // returns null, and so does an unknown name.
-        return null != name ? entryTypeNameMap.get(name.toLowerCase()) : null;
+        return null != name ? inputTypeNameMap.get(name.toLowerCase()) : null;
     }
 
     /**
@@ -87,8 +87,8 @@ public enum InputTypeEnum {
     public static List<String> getNames() {
         List<String> names = new ArrayList<String>();
 
-        for (InputTypeEnum entryTypeEnum : InputTypeEnum.values()) {
-            names.add(entryTypeEnum.name());
+        for (InputTypeEnum inputTypeEnum : InputTypeEnum.values()) {
+            names.add(inputTypeEnum.name());
         }
 
         return names;
@@ -96,8 +96,8 @@ public enum InputTypeEnum {
 
     public static Map<Integer,String> getSelectMap(){
         Map<Integer,String> map = new HashMap<>();
-        for (InputTypeEnum entryTypeEnum : InputTypeEnum.values()) {
-            map.put(entryTypeEnum.getId(),entryTypeEnum.getValue());
+        for (InputTypeEnum inputTypeEnum : InputTypeEnum.values()) {
+            map.put(inputTypeEnum.getId(),inputTypeEnum.getValue());
         }
         return map;
     }

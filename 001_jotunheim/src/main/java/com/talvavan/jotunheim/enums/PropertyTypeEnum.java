@@ -37,19 +37,19 @@ public enum PropertyTypeEnum {
      * Keyed by id. Two constants with the same id would make the later one silently replace the
      * earlier one here.
      */
-    private static Map<Integer, PropertyTypeEnum> entryTypeIdMap = new HashMap<Integer, PropertyTypeEnum>();
+    private static Map<Integer, PropertyTypeEnum> propertyTypeIdMap = new HashMap<Integer, PropertyTypeEnum>();
 
     /**
      * Keyed by the lower-cased constant name, such as "channel_property", not by the Chinese
      * value.
      */
-    private static Map<String, PropertyTypeEnum> entryTypeNameMap = new HashMap<String, PropertyTypeEnum>();
+    private static Map<String, PropertyTypeEnum> propertyTypeNameMap = new HashMap<String, PropertyTypeEnum>();
 
     static {
-        for (PropertyTypeEnum entryTypeEnum : PropertyTypeEnum.values()) {
+        for (PropertyTypeEnum propertyTypeEnum : PropertyTypeEnum.values()) {
 
-                entryTypeIdMap.put(entryTypeEnum.id, entryTypeEnum);
-                entryTypeNameMap.put(entryTypeEnum.name().toLowerCase(), entryTypeEnum);
+                propertyTypeIdMap.put(propertyTypeEnum.id, propertyTypeEnum);
+                propertyTypeNameMap.put(propertyTypeEnum.name().toLowerCase(), propertyTypeEnum);
 
         }
     }
@@ -64,14 +64,14 @@ public enum PropertyTypeEnum {
      * Unknown ids return null.
      */
     public static PropertyTypeEnum parseId(int id) {
-        return entryTypeIdMap.get(id);
+        return propertyTypeIdMap.get(id);
     }
 
     /**
      * Lookup ignores case. A null name returns null, and so does an unknown name.
      */
     public static PropertyTypeEnum parseName(String name) {
-        return null != name ? entryTypeNameMap.get(name.toLowerCase()) : null;
+        return null != name ? propertyTypeNameMap.get(name.toLowerCase()) : null;
     }
 
     public String getName() {
@@ -92,8 +92,8 @@ public enum PropertyTypeEnum {
     public static List<String> getNames() {
         List<String> names = new ArrayList<String>();
 
-        for (PropertyTypeEnum entryTypeEnum : PropertyTypeEnum.values()) {
-            names.add(entryTypeEnum.name());
+        for (PropertyTypeEnum propertyTypeEnum : PropertyTypeEnum.values()) {
+            names.add(propertyTypeEnum.name());
         }
 
         return names;
@@ -104,8 +104,8 @@ public enum PropertyTypeEnum {
      */
     public static Map<Integer,String> getSelectMap(){
         Map<Integer,String> map = new HashMap<>();
-        for (PropertyTypeEnum entryTypeEnum : PropertyTypeEnum.values()) {
-            map.put(entryTypeEnum.getId(),entryTypeEnum.getValue());
+        for (PropertyTypeEnum propertyTypeEnum : PropertyTypeEnum.values()) {
+            map.put(propertyTypeEnum.getId(),propertyTypeEnum.getValue());
         }
         return map;
     }

@@ -133,7 +133,7 @@ class ItemEnumsTest {
         assertEquals(ItemSkuConstants.ItemUnitEnum.SALE_CASE, lookupDuringFirstFill(
                 ItemSkuConstants.ItemUnitEnum.class, "itemUnitEnumMap", ItemSkuConstants.ItemUnitEnum::value, 2));
         assertEquals(ItemSkuConstants.ItemGradeEnum.SALE_THREE, lookupDuringFirstFill(
-                ItemSkuConstants.ItemGradeEnum.class, "itemUnitEnumMap", ItemSkuConstants.ItemGradeEnum::value, 2));
+                ItemSkuConstants.ItemGradeEnum.class, "itemGradeEnumMap", ItemSkuConstants.ItemGradeEnum::value, 2));
         assertEquals(ItemSkuConstants.ItemTypeEnum.CHANNEL_ITEM, lookupDuringFirstFill(
                 ItemSkuConstants.ItemTypeEnum.class, "itemTypeEnumMap", ItemSkuConstants.ItemTypeEnum::value, 2));
     }

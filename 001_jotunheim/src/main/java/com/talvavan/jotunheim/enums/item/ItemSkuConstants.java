@@ -196,9 +196,9 @@ public class ItemSkuConstants {
         private int type;
         private String name;
         /**
-         * Holds grades despite its name; it is filled lazily by value.
+         * Filled lazily by value.
          */
-        static Map<Integer, ItemGradeEnum> itemUnitEnumMap = new HashMap<>();
+        static Map<Integer, ItemGradeEnum> itemGradeEnumMap = new HashMap<>();
 
         public int getType() {
             return type;
@@ -222,8 +222,8 @@ public class ItemSkuConstants {
         }
 
         public static synchronized void initEnumHashMap() {
-            for (ItemGradeEnum itemUnitEnum : values()) {
-                itemUnitEnumMap.put(itemUnitEnum.getType(), itemUnitEnum);
+            for (ItemGradeEnum itemGradeEnum : values()) {
+                itemGradeEnumMap.put(itemGradeEnum.getType(), itemGradeEnum);
             }
         }
 
@@ -234,10 +234,10 @@ public class ItemSkuConstants {
          * @return ItemGradeEnum
          */
         public static synchronized ItemGradeEnum value(int value) {
-            if (itemUnitEnumMap.size() == 0) {
+            if (itemGradeEnumMap.size() == 0) {
                 initEnumHashMap();
             }
-            ItemGradeEnum v = itemUnitEnumMap.get(value);
+            ItemGradeEnum v = itemGradeEnumMap.get(value);
             // Unknown grade codes fall back to SALE_ONE (0).
             if (null == v) {
                 v = SALE_ONE;

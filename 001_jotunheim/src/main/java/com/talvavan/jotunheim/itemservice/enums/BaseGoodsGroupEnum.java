@@ -42,8 +42,8 @@ public enum BaseGoodsGroupEnum {
      */
     public static Map<Integer, String> getSelectMap() {
         Map<Integer, String> map = new HashMap<>();
-        for (BaseGoodsGroupEnum unitEnum : BaseGoodsGroupEnum.values()) {
-            map.put(unitEnum.getId(), unitEnum.getValue());
+        for (BaseGoodsGroupEnum groupEnum : BaseGoodsGroupEnum.values()) {
+            map.put(groupEnum.getId(), groupEnum.getValue());
         }
         return map;
     }
