@@ -39,8 +39,7 @@ public enum ItemSkuStatusEnum {
      * Unknown ids return null with no default, unlike the value methods in ItemSkuConstants.
      */
     public static ItemSkuStatusEnum parseId(int id) {
-        ItemSkuStatusEnum typeEnum = idMap.get(id);
-        return typeEnum;
+        return idMap.get(id);
     }
 
     /**
@@ -48,8 +47,7 @@ public enum ItemSkuStatusEnum {
      * null.
      */
     public static ItemSkuStatusEnum parseName(String name) {
-        ItemSkuStatusEnum typeEnum = null != name ? nameMap.get(name.toLowerCase()) : null;
-        return typeEnum;
+        return null != name ? nameMap.get(name.toLowerCase()) : null;
     }
 
     public static List<String> getNames() {

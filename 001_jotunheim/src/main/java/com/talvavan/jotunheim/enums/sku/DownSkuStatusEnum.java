@@ -33,16 +33,14 @@ public enum DownSkuStatusEnum {
      * Returns null for any id other than 1 or 2; no default is given.
      */
     public static DownSkuStatusEnum parseId(int id) {
-        DownSkuStatusEnum typeEnum = idMap.get(id);
-        return typeEnum;
+        return idMap.get(id);
     }
 
     /**
      * Case-insensitive match on the constant name ("Stock" gives STOCK); null input returns null.
      */
     public static DownSkuStatusEnum parseName(String name) {
-        DownSkuStatusEnum typeEnum = null != name ? nameMap.get(name.toLowerCase()) : null;
-        return typeEnum;
+        return null != name ? nameMap.get(name.toLowerCase()) : null;
     }
 
     public static List<String> getNames() {

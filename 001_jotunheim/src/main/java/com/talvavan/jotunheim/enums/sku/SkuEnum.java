@@ -32,16 +32,14 @@ public class SkuEnum {
          * Returns null for any id other than 0 or 1.
          */
         public static Status parseId(int id) {
-            Status typeEnum = typeIdMap.get(id);
-            return typeEnum;
+            return typeIdMap.get(id);
         }
 
         /**
          * Case-insensitive match on "off" or "on"; null input returns null.
          */
         public static Status parseName(String name) {
-            Status typeEnum = null != name ? typeNameMap.get(name.toLowerCase()) : null;
-            return typeEnum;
+            return null != name ? typeNameMap.get(name.toLowerCase()) : null;
         }
 
         public static Map<Integer, String> getSelectMap() {

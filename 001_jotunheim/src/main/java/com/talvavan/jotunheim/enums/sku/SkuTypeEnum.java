@@ -35,16 +35,14 @@ public enum SkuTypeEnum {
      * Returns null for unknown ids and has no fallback constant.
      */
     public static SkuTypeEnum parseId(int id) {
-        SkuTypeEnum typeEnum = idMap.get(id);
-        return typeEnum;
+        return idMap.get(id);
     }
 
     /**
      * Case-insensitive match on the constant name ("goods" gives GOODS); null input returns null.
      */
     public static SkuTypeEnum parseName(String name) {
-        SkuTypeEnum typeEnum = null != name ? nameMap.get(name.toLowerCase()) : null;
-        return typeEnum;
+        return null != name ? nameMap.get(name.toLowerCase()) : null;
     }
 
     public static List<String> getNames() {

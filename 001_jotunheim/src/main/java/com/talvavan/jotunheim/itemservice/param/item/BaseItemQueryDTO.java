@@ -130,7 +130,7 @@ public class BaseItemQueryDTO implements Serializable {
         final BaseItemQueryDTO other = (BaseItemQueryDTO) o;
         // The other object decides whether it accepts this one; a subclass that narrows canEqual
         // makes both directions return false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$cityCode = this.getCityCode();

@@ -146,7 +146,7 @@ public class CalItemPriceQueryDTO implements Serializable {
         final CalItemPriceQueryDTO other = (CalItemPriceQueryDTO) o;
         // The other side's canEqual runs with this object, so a subclass that narrows canEqual is
         // never equal to a plain CalItemPriceQueryDTO in either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$buyerId = this.getBuyerId();

@@ -154,7 +154,7 @@ public class ChannelItemChannelPageQueryDTO extends PageQueryBaseDTO {
         final ChannelItemChannelPageQueryDTO other = (ChannelItemChannelPageQueryDTO) o;
         // The other side's canEqual runs with this object, keeping the comparison symmetric with
         // subclasses.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$channelId = this.getChannelId();

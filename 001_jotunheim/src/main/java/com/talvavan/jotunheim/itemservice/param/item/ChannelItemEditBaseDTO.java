@@ -233,7 +233,7 @@ public class ChannelItemEditBaseDTO implements Serializable {
             return false;
         }
         final ChannelItemEditBaseDTO other = (ChannelItemEditBaseDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$images = this.getImages();

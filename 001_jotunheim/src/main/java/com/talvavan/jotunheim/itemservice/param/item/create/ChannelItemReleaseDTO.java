@@ -27,41 +27,32 @@ public class ChannelItemReleaseDTO extends ChannelItemEditBaseDTO implements Ser
      * released.
      */
     public String checkParams() {
-        String errMsg = null;
         if (null == this.channelId) {
-            errMsg = "ISV-channelId_is_null" ;
-            return errMsg;
+            return "ISV-channelId_is_null";
         }
         if (null == this.channelName || this.channelName.length() < 1) {
-            errMsg = "ISV-channelName_is_empty";
-            return errMsg;
+            return "ISV-channelName_is_empty";
         }
 
         // Null and empty image lists are both rejected by CollectionUtils.isEmpty.
         if(CollectionUtils.isEmpty(super.getImages())){
-            errMsg = "ISV-images_is_empty";
-            return errMsg;
+            return "ISV-images_is_empty";
         }
         if (null == super.getPrice()) {
-            errMsg = "ISV-price_is_null";
-            return errMsg;
+            return "ISV-price_is_null";
         }
         if (null == super.getSecondaryCatId()) {
-            errMsg = "ISV-secondaryCatId_is_null";
-            return errMsg;
+            return "ISV-secondaryCatId_is_null";
         }
         if (null == super.getSellMinNum()) {
-            errMsg = "ISV-sellMinNum_is_null";
-            return errMsg;
+            return "ISV-sellMinNum_is_null";
         }
         // An empty title fails, but a title of only spaces passes.
         if (null == super.getItemTitle() || super.getItemTitle().length() < 1) {
-            errMsg = "ISV-itemTitle_is_empty";
-            return errMsg;
+            return "ISV-itemTitle_is_empty";
         }
         if (null == super.getItemUnit()) {
-            errMsg = "ISV-itemUnit_is_null";
-            return errMsg;
+            return "ISV-itemUnit_is_null";
         }
 
         // Weight is checked only when a weight unit is given; a missing weight then fails with
@@ -70,8 +61,7 @@ public class ChannelItemReleaseDTO extends ChannelItemEditBaseDTO implements Ser
             // Zero is rejected too, so a weight of 0.00 fails despite the message saying less than
             // zero.
             if(null == super.getProductWeight() || super.getProductWeight() <= 0.00) {
-                errMsg = "ISV-productWeight can't be less than zero";
-                return errMsg;
+                return "ISV-productWeight can't be less than zero";
             }
         }
         return null;
