@@ -18,14 +18,14 @@ public enum DeliveryASModeEnum {
     END(10, "售后结束");
     private int id;
     private String value;
-    private static Map<Integer, DeliveryASModeEnum> orderPayTypeIdMap = new HashMap<>();
-    private static Map<String, DeliveryASModeEnum> orderPayTypeNameMap = new HashMap<>();
+    private static Map<Integer, DeliveryASModeEnum> deliveryASModeIdMap = new HashMap<>();
+    private static Map<String, DeliveryASModeEnum> deliveryASModeNameMap = new HashMap<>();
 
     static {
         for (DeliveryASModeEnum deliveryASModeEnum : values()) {
-            orderPayTypeIdMap.put(deliveryASModeEnum.id, deliveryASModeEnum);
+            deliveryASModeIdMap.put(deliveryASModeEnum.id, deliveryASModeEnum);
             // Names are stored lowercased so parseName matches regardless of the caller's casing.
-            orderPayTypeNameMap.put(deliveryASModeEnum.name().toLowerCase(), deliveryASModeEnum);
+            deliveryASModeNameMap.put(deliveryASModeEnum.name().toLowerCase(), deliveryASModeEnum);
         }
     }
 
@@ -36,11 +36,11 @@ public enum DeliveryASModeEnum {
 
     public static DeliveryASModeEnum parseId(Integer id) {
         // Returns null for an unknown or null id, since HashMap allows a null key lookup.
-        return orderPayTypeIdMap.get(id);
+        return deliveryASModeIdMap.get(id);
     }
 
     public static DeliveryASModeEnum parseName(String name) {
-        return null != name ? orderPayTypeNameMap.get(name.toLowerCase()) : null;
+        return null != name ? deliveryASModeNameMap.get(name.toLowerCase()) : null;
     }
 
     public static List<String> getNames() {
@@ -64,7 +64,7 @@ public enum DeliveryASModeEnum {
     }
 
     /**
-     * Changing the id here does not update orderPayTypeIdMap, so parseId keeps returning the
+     * Changing the id here does not update deliveryASModeIdMap, so parseId keeps returning the
      * constant under its old id.
      */
     public void setId(int id) {

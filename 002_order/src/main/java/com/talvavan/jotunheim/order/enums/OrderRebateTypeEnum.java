@@ -15,14 +15,14 @@ public enum OrderRebateTypeEnum {
     MARKET_WAVE(1, "行情波动");
     private int id;
     private String value;
-    private static Map<Integer, OrderRebateTypeEnum> orderTypeIdMap = new HashMap<>();
-    private static Map<String, OrderRebateTypeEnum> orderTypeNameMap = new HashMap<>();
+    private static Map<Integer, OrderRebateTypeEnum> orderRebateTypeIdMap = new HashMap<>();
+    private static Map<String, OrderRebateTypeEnum> orderRebateTypeNameMap = new HashMap<>();
 
     static {
-        for (OrderRebateTypeEnum orderTypeEnum : values()) {
-            orderTypeIdMap.put(orderTypeEnum.id, orderTypeEnum);
+        for (OrderRebateTypeEnum orderRebateTypeEnum : values()) {
+            orderRebateTypeIdMap.put(orderRebateTypeEnum.id, orderRebateTypeEnum);
             // Keys are lowercased so parseName ignores case.
-            orderTypeNameMap.put(orderTypeEnum.name().toLowerCase(), orderTypeEnum);
+            orderRebateTypeNameMap.put(orderRebateTypeEnum.name().toLowerCase(), orderRebateTypeEnum);
         }
     }
 
@@ -32,26 +32,26 @@ public enum OrderRebateTypeEnum {
     }
 
     public static OrderRebateTypeEnum parseId(Integer id) {
-        return orderTypeIdMap.get(id);
+        return orderRebateTypeIdMap.get(id);
     }
 
     public static OrderRebateTypeEnum parseName(String name) {
         // A null name returns null rather than throwing.
-        return null != name ? orderTypeNameMap.get(name.toLowerCase()) : null;
+        return null != name ? orderRebateTypeNameMap.get(name.toLowerCase()) : null;
     }
 
     public static List<String> getNames() {
         List<String> names = new ArrayList<>();
-        for (OrderRebateTypeEnum orderTypeEnum : values()) {
-            names.add(orderTypeEnum.name());
+        for (OrderRebateTypeEnum orderRebateTypeEnum : values()) {
+            names.add(orderRebateTypeEnum.name());
         }
         return names;
     }
 
     public static Map<Integer, String> getSelectMap() {
         Map<Integer, String> map = new HashMap<>();
-        for (OrderRebateTypeEnum orderTypeEnum : values()) {
-            map.put(orderTypeEnum.id, orderTypeEnum.value);
+        for (OrderRebateTypeEnum orderRebateTypeEnum : values()) {
+            map.put(orderRebateTypeEnum.id, orderRebateTypeEnum.value);
         }
         return map;
     }
@@ -61,7 +61,7 @@ public enum OrderRebateTypeEnum {
     }
 
     /**
-     * Changing the id does not re-key orderTypeIdMap, so parseId stays on the old id.
+     * Changing the id does not re-key orderRebateTypeIdMap, so parseId stays on the old id.
      */
     public void setId(int id) {
         this.id = id;

@@ -16,13 +16,13 @@ public enum TradeMonitorTypeEnum {
 
     private int id;
     private String value;
-    private static Map<Integer, TradeMonitorTypeEnum> sourceTypeIdMap = new HashMap<>();
-    private static Map<String, TradeMonitorTypeEnum> sourceTypeNameMap = new HashMap<>();
+    private static Map<Integer, TradeMonitorTypeEnum> tradeMonitorTypeIdMap = new HashMap<>();
+    private static Map<String, TradeMonitorTypeEnum> tradeMonitorTypeNameMap = new HashMap<>();
     static {
-        for (TradeMonitorTypeEnum sourceTypeEnum : values()) {
-            sourceTypeIdMap.put(sourceTypeEnum.id, sourceTypeEnum);
+        for (TradeMonitorTypeEnum tradeMonitorTypeEnum : values()) {
+            tradeMonitorTypeIdMap.put(tradeMonitorTypeEnum.id, tradeMonitorTypeEnum);
             // Lowercased keys make parseName case-insensitive.
-            sourceTypeNameMap.put(sourceTypeEnum.name().toLowerCase(), sourceTypeEnum);
+            tradeMonitorTypeNameMap.put(tradeMonitorTypeEnum.name().toLowerCase(), tradeMonitorTypeEnum);
         }
     }
     TradeMonitorTypeEnum(int id, String value) {
@@ -31,19 +31,19 @@ public enum TradeMonitorTypeEnum {
     }
 
     public static TradeMonitorTypeEnum parseId(Integer id) {
-        return sourceTypeIdMap.get(id);
+        return tradeMonitorTypeIdMap.get(id);
     }
 
     public static TradeMonitorTypeEnum parseName(String name) {
         // A null name returns null rather than throwing.
-        return null != name ? sourceTypeNameMap.get(name.toLowerCase()) : null;
+        return null != name ? tradeMonitorTypeNameMap.get(name.toLowerCase()) : null;
     }
     public int getId() {
         return id;
     }
 
     /**
-     * Changing the id does not update sourceTypeIdMap, so parseId stays on the old id.
+     * Changing the id does not update tradeMonitorTypeIdMap, so parseId stays on the old id.
      */
     public void setId(int id) {
         this.id = id;

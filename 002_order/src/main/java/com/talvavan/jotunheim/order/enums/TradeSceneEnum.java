@@ -17,10 +17,10 @@ public enum  TradeSceneEnum {
     private static Map<String, TradeSceneEnum> nameMap = new HashMap<>();
 
     static {
-        for (TradeSceneEnum sourceTypeEnum : TradeSceneEnum.values()) {
-            idMap.put(sourceTypeEnum.id, sourceTypeEnum);
+        for (TradeSceneEnum tradeSceneEnum : TradeSceneEnum.values()) {
+            idMap.put(tradeSceneEnum.id, tradeSceneEnum);
             // Keys are stored lower-case so parseName matches "SXC", "sxc" or "Sxc" alike.
-            nameMap.put(sourceTypeEnum.name().toLowerCase(), sourceTypeEnum);
+            nameMap.put(tradeSceneEnum.name().toLowerCase(), tradeSceneEnum);
         }
     }
 

@@ -34,11 +34,11 @@ public class PtfOrderSalesStatisticDTO implements Serializable {
     /**
      * 没有记录的数据默认生成 0 的数据
      */
-    public static PtfOrderSalesStatisticDTO emptyData(Integer custormerId){
+    public static PtfOrderSalesStatisticDTO emptyData(Integer sellerId){
         // Every total is set to zero instead of being left null, so callers can sum or display the
         // result without null checks.
         PtfOrderSalesStatisticDTO salesStatisticDTO = new PtfOrderSalesStatisticDTO();
-        salesStatisticDTO.setSellerId(custormerId);
+        salesStatisticDTO.setSellerId(sellerId);
         salesStatisticDTO.setTotalFee(0L);
         salesStatisticDTO.setTotalDiscountedFee(0L);
         salesStatisticDTO.setTotalNum(0);
