@@ -55,9 +55,6 @@ public class OrderPayDTO extends BaseDTO implements Validator {
         if (itemPayInfos.size() == 0) {
             return "itemPayInfos.size() == 0";
         }
-
-        for (ItemPayInfoDTO unused : itemPayInfos) {
-        }
         return null;
     }
 
