@@ -122,8 +122,7 @@ public class OrderQueryDTO implements Validator, Serializable {
             querySourceOrderStatusMap.put(SourceTypeEnum.SXF.getId() + SPLITTER + QueryTypeEnum.SXF_ALL.getId(), 0);
             querySourceOrderStatusMap.put(SourceTypeEnum.SXF.getId() + SPLITTER + QueryTypeEnum.SXF_UNPAID.getId(), 1);
             querySourceOrderStatusMap.put(SourceTypeEnum.SXF.getId() + SPLITTER + QueryTypeEnum.SXF_BEFORE_SALE.getId(), BEFORE_SALE_STATUS);
-            // SXC_PICKED has the same id as SXF_PICKED, so the key is still "2_5".
-            querySourceOrderStatusMap.put(SourceTypeEnum.SXF.getId() + SPLITTER + QueryTypeEnum.SXC_PICKED.getId(), 7);
+            querySourceOrderStatusMap.put(SourceTypeEnum.SXF.getId() + SPLITTER + QueryTypeEnum.SXF_PICKED.getId(), 7);
             querySourceOrderStatusMap.put(SourceTypeEnum.SXF.getId() + SPLITTER + QueryTypeEnum.SXF_CLOSE.getId(), 10);
             querySourceOrderStatusMap.put(SourceTypeEnum.SXF.getId() + SPLITTER + QueryTypeEnum.SXF_WAITPICK.getId(), 2);
 
