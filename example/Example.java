@@ -42,7 +42,7 @@ public class Example {
         order.validate();
         System.out.println("order with num: valid, freight " + item.getFreight());
 
-        // 001_jotunheim: a SKU with its variety and origin properties.
+        // Items: a SKU with its variety and origin properties.
         SkuCreateDTO sku = new SkuCreateDTO();
         sku.setTemplateId(5);
         sku.setCatId(8);
@@ -50,7 +50,7 @@ public class Example {
         GWResult<?> skuResult = sku.validParam();
         System.out.println("sku: " + (skuResult == null ? "valid" : "rejected, " + skuResult.getSubCode()));
 
-        // 001_jotunheim: a category template with one manual-input property.
+        // Items: a category template with one manual-input property.
         PropCreateDTO propCreate = new PropCreateDTO();
         propCreate.setPropertyId(2007);
         propCreate.setPropertyName("品种");
