@@ -18,7 +18,7 @@ import java.util.Collections;
 public class Example {
 
     public static void main(String[] args) {
-        // 002_order: an order with one item; the item's num is left out by mistake.
+        // Orders: an order with one item; the item's num is left out by mistake.
         OrderItemCreateDTO item = new OrderItemCreateDTO();
         item.setItemId(1001);
         item.setItemType(1);
